@@ -1,0 +1,15 @@
+package com.calnelor.dajiang.entity;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class CustomsDeclaration {
+
+    private Long id;
+
+    private String declarationNo;
+
+    private BigDecimal amount;
+}

@@ -1,0 +1,15 @@
+CREATE TABLE customs_declaration (id BIGINT PRIMARY KEY, declaration_no VARCHAR(64), amount DECIMAL(18, 2));
+CREATE TABLE customs_import_declaration (id BIGINT PRIMARY KEY, declaration_no VARCHAR(64), amount DECIMAL(18, 2));
+CREATE TABLE customs_import_declaration_line (id BIGINT PRIMARY KEY, import_declaration_id BIGINT, goods_name VARCHAR(255), quantity DECIMAL(18, 4));
+CREATE TABLE distinguish_task (id BIGINT PRIMARY KEY, task_name VARCHAR(255), status VARCHAR(32));
+CREATE TABLE customer_export_contract (id BIGINT PRIMARY KEY);
+CREATE TABLE customer_export_contract_line (id BIGINT PRIMARY KEY);
+CREATE TABLE customs_export_declaration (id BIGINT PRIMARY KEY);
+CREATE TABLE customs_export_declaration_line (id BIGINT PRIMARY KEY);
+CREATE TABLE exchange_rate (id BIGINT PRIMARY KEY);
+CREATE TABLE letter_payment_collection (id BIGINT PRIMARY KEY);
+CREATE TABLE order_bill_head (id BIGINT PRIMARY KEY);
+CREATE TABLE order_bill_line (id BIGINT PRIMARY KEY);
+CREATE TABLE tax_code (id BIGINT PRIMARY KEY);
+CREATE TABLE tax_code_maintain (id BIGINT PRIMARY KEY);
+CREATE TABLE tax_code_rule (id BIGINT PRIMARY KEY);
