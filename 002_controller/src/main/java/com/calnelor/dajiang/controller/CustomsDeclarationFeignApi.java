@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -17,21 +18,22 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(value = "da-jiang")
 public interface CustomsDeclarationFeignApi {
 
-    @GetMapping("/customsDeclaration/get/{id}")
+    @GetMapping("/customsdeclarations/{id}")
     public R getById(@PathVariable Long id) ;
 
-    @PostMapping("/customsDeclaration/add")
+    @PostMapping("/customsdeclarations")
     public R save(@RequestBody CustomsDeclaration customsDeclaration) ;
 
 
-    @PostMapping("/customsDeclaration/update")
-    public R updateById(@RequestBody CustomsDeclaration customsDeclaration);
+    @PutMapping("/customsdeclarations/{id}")
+    public R updateById(@RequestBody CustomsDeclaration customsDeclaration, @PathVariable Long id);
 
 
     /**
-     * This is an HTTP DELETE with the id in the path, unlike add and update, which POST a body.
+     * This is an HTTP DELETE with the id in the path, unlike add, which POSTs a body; update PUTs a
+     * body to the same path.
      */
-    @DeleteMapping("/customsDeclaration/del/{id}")
+    @DeleteMapping("/customsdeclarations/{id}")
     public R removeById(@PathVariable Long id);
 
 }
