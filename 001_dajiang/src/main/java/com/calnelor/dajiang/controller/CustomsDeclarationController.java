@@ -49,7 +49,7 @@ public class CustomsDeclarationController {
      */
     @PostMapping("/customsdeclarations")
     public XfR save(@RequestBody CustomsDeclaration customsDeclaration) {
-        return XfR.ok(customsDeclarationServiceImpl.save((customsDeclaration)));
+        return XfR.ok(customsDeclarationServiceImpl.save(customsDeclaration));
     }
 
     /**
@@ -58,19 +58,19 @@ public class CustomsDeclarationController {
     @PutMapping("/customsdeclarations/{id}")
     public XfR putUpdate(@RequestBody CustomsDeclaration customsDeclaration, @PathVariable Long id) {
         customsDeclaration.setId(id);
-        return XfR.ok(customsDeclarationServiceImpl.updateById((customsDeclaration)));
+        return XfR.ok(customsDeclarationServiceImpl.updateById(customsDeclaration));
     }
 
     /**
      * 修改
      */
     @PatchMapping("/customsdeclarations/{id}")
-    public XfR patchUpdate(@RequestBody CustomsDeclaration cst, @PathVariable Long id) {
-        CustomsDeclaration upcustomsDeclaration = (CustomsDeclaration) customsDeclarationServiceImpl.getById(id);
-        if (upcustomsDeclaration!=null) {
-                upcustomsDeclaration = (CustomsDeclaration) ObjectCopyUtils.copyProperties(cst, upcustomsDeclaration, true);
+    public XfR patchUpdate(@RequestBody CustomsDeclaration customsDeclaration, @PathVariable Long id) {
+        CustomsDeclaration upcustomsDeclaration = customsDeclarationServiceImpl.getById(id);
+        if (upcustomsDeclaration != null) {
+            upcustomsDeclaration = (CustomsDeclaration) ObjectCopyUtils.copyProperties(customsDeclaration, upcustomsDeclaration, true);
         }
-        return XfR.ok(customsDeclarationServiceImpl.updateById((upcustomsDeclaration)));
+        return XfR.ok(customsDeclarationServiceImpl.updateById(upcustomsDeclaration));
     }
 
     /**
